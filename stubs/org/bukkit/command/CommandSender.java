@@ -1,0 +1,5 @@
+package org.bukkit.command;
+// Stand-in for the Bukkit API.
+public interface CommandSender {
+	void sendMessage(String message);
+}
