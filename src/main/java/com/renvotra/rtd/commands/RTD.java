@@ -34,7 +34,7 @@ public class RTD implements CommandExecutor {
 		}
 		final Player player = (Player) sender;
 		if(player.hasPermission("rtd.roll")){
-			final int cooldownTime = (int) plugin.getConfig().getInt("Options.RollDelay");
+			final int cooldownTime = plugin.getConfig().getInt("Options.RollDelay");
 			if(cooldown.containsKey(player.getUniqueId())){
 				long secondsLeft = ((cooldown.get(player
 					.getUniqueId()) / 1000) + cooldownTime) - (System.currentTimeMillis() / 1000);
