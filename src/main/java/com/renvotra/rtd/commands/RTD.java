@@ -51,8 +51,7 @@ public class RTD implements CommandExecutor {
 					"Effects").getKeys(false); // Names of the effects defined in the config
 			String[] rtdListA = rtdList.toArray(new String[rtdList.size()]);
 			int idx = new Random().nextInt(rtdListA.length);
-			String random = rtdListA[idx];
-			String randomRoll = random;
+			String randomRoll = rtdListA[idx];
 			
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Effects." + 
 					randomRoll + ".RollMessage")));
